@@ -16,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public abstract class AmethystArmorItem extends ArmorItem {
 	public static final DeferredRegister<ArmorMaterial> REGISTRY = DeferredRegister.create(Registries.ARMOR_MATERIAL, "multitools");
 	/**
-	 * Diamond armor's values, durability multiplier 33 included; repaired and enchanted like the tools.
+	 * Diamond armor's values (the pieces use its durability multiplier 33); repaired and enchanted like the tools.
 	 */
 	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = REGISTRY.register("amethyst_armor",
 			() -> new ArmorMaterial(Map.of(Type.BOOTS, 3, Type.LEGGINGS, 6, Type.CHESTPLATE, 8, Type.HELMET, 3), 140, SoundEvents.ARMOR_EQUIP_DIAMOND,
